@@ -1,0 +1,12 @@
+// Stand-in for Forge's DistExecutor: the stand-in game runs as the client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
+		if (dist == Dist.CLIENT)
+			toRun.get().run();
+	}
+}

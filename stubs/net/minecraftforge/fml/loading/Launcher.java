@@ -23,11 +23,13 @@ public class Launcher {
 		boot(args[0], Path.of(args[1]));
 		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + " " + ((Map<?, ?>) registry.get(null)).keySet());
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			var icon = tab.m_6976_().item();
 			ForgeRegistries.ITEMS.forEach((id, item) -> {
-				if (item == tab.m_6976_().item())
+				if (item == icon)
 					System.out.println("tab " + tab.label + " icon " + id);
 			});
+		}
 		System.out.println("LOOT_MODIFIERS " + LOOT_MODIFIERS);
 	}
 

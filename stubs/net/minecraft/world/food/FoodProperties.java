@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: the stand-in game eats nothing, so it keeps nothing.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GlobalLootModifierSerializer: turns a modifier's JSON into the modifier and back.
+// Stand-in for Forge's GlobalLootModifierSerializer.
 package net.minecraftforge.common.loot;
 
 import com.google.gson.Gson;

@@ -2,6 +2,7 @@ package com.github.torlefen.createlive3addon.registry;
 
 import com.github.torlefen.createlive3addon.Constants;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -26,6 +27,10 @@ public class BlockRegistry {
     .m_60910_()
     .m_60977_()
     .m_60966_()
-    .m_60918_(SoundType.f_56758_))))
+    .m_60918_(SoundType.f_56758_))) {
+        protected Item m_6404_() {
+            return ItemRegistry.CHILI_SEEDS.get();
+        }
+    })
     ;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's SimpleKineticTileEntity: a placed block's tile entity, keeping its type.
+// Stand-in for Create's SimpleKineticTileEntity.
 package com.simibubi.create.content.contraptions.relays.elementary;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab: a labelled tab with an icon; keeps every tab made.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

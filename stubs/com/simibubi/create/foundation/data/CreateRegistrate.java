@@ -1,4 +1,4 @@
-// Stand-in for Create's registrate.
+// Stand-in for Create's registrate: queues blocks with their items, and tile entity types, for one mod.
 package com.simibubi.create.foundation.data;
 
 import com.simibubi.create.repack.registrate.util.NonNullLazyValue;

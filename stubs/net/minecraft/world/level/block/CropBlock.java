@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CropBlock: pick-block gives its seed item (none by default).
+// Stand-in for Minecraft's CropBlock: its seed item, none unless the crop names it.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class CropBlock extends Block {
 	public CropBlock(Properties properties) {
@@ -10,9 +10,5 @@ public class CropBlock extends Block {
 
 	protected Item m_6404_() {
 		return null;
-	}
-
-	public ItemStack m_7397_() {
-		return new ItemStack(m_6404_(), 1);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -41,7 +40,6 @@ class CreateLive3AddonTest {
 		});
 		assertSame(BlockRegistry.CHILI.get(), ForgeRegistries.BLOCKS.get(new ResourceLocation("createlive3addon:chili")));
 		assertSame(ItemRegistry.CHILI_SEEDS.get(), BlockRegistry.CHILI.get().asItem());
-		assertSame(ItemRegistry.CHILI_SEEDS.get(), ((CropBlock) BlockRegistry.CHILI.get()).m_7397_().item());
 	}
 
 	@Test

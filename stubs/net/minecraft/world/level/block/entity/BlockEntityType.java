@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType: makes its block entities for the blocks it is valid for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Create's cogwheel block.
+// Stand-in for Create's cogwheel block: small or large, placed with its subclass's tile entity.
 package com.simibubi.create.content.contraptions.relays.elementary;
 
 import net.minecraft.core.BlockPos;
